@@ -1,0 +1,17 @@
+// A stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+	GREEN('a'), GOLD('6');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}
