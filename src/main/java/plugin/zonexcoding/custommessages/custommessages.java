@@ -77,8 +77,6 @@ if (commandLabel.equalsIgnoreCase("cm-9")) {
 if (commandLabel.equalsIgnoreCase("cm-10")) {          
 	player.sendMessage(ChatColor.GREEN + "[CM] " + ChatColor.GOLD + getConfig().getString("custom_message_10"));
 }
-// Returning false makes Bukkit also print the command's usage text from plugin.yml, even after a
-// message was sent.
-return false;
+return true;
  }
 }
