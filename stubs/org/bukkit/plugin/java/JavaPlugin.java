@@ -1,16 +1,22 @@
-// A stand-in for Bukkit's JavaPlugin.
+// A stand-in for Bukkit's JavaPlugin; its main stands in for the server that loads the plug-in.
 package org.bukkit.plugin.java;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -41,4 +47,27 @@ public abstract class JavaPlugin {
 	public abstract void onDisable();
 
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+	public static void main(String[] args) throws Exception {
+		Yaml yaml = new Yaml();
+		ClassLoader loader = JavaPlugin.class.getClassLoader();
+		Map<String, Object> description = yaml.load(loader.getResourceAsStream("plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+		plugin.name = (String) description.get("name");
+		plugin.configFile = Path.of("plugins", plugin.name, "config.yml");
+		plugin.values = Files.exists(plugin.configFile) ? yaml.load(Files.readString(plugin.configFile)) : new LinkedHashMap<>();
+		plugin.config = new FileConfiguration(plugin.values, yaml.load(loader.getResourceAsStream("config.yml")));
+		plugin.onEnable();
+		Player player = System.out::println;
+		CommandSender console = System.out::println;
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			CommandSender sender = line.startsWith("/") ? player : console;
+			String[] words = line.substring(sender == player ? 1 : 0).split(" ");
+			if (!plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + words[0].toLowerCase());
+			}
+		}
+		plugin.onDisable();
+	}
 }
