@@ -1,16 +1,14 @@
 // A stand-in for Bukkit's JavaPlugin; its main stands in for the server that loads the plug-in.
 package org.bukkit.plugin.java;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
@@ -60,8 +58,9 @@ public abstract class JavaPlugin {
 		plugin.onEnable();
 		Player player = System.out::println;
 		CommandSender console = System.out::println;
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine();
 			CommandSender sender = line.startsWith("/") ? player : console;
 			String[] words = line.substring(sender == player ? 1 : 0).split(" ");
 			if (!plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
